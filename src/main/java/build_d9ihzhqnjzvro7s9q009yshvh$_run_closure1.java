@@ -1,0 +1,98 @@
+import groovy.lang.Closure;
+import groovy.transform.Generated;
+
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/**
+ * compile time lambdas for use in build script block:
+ * |___ repositories
+ */
+public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+    
+    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1";
+    
+    private static final java.lang.String signature = "8641441362d7961beca180ffde342a22";
+
+    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    public java.lang.String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public java.lang.String getContentHash() {
+        return signature;
+    }
+
+    /**
+     * Constructor: closure instance
+     * @param _outerInstance Originator
+     * @param _thisObject Scope
+     */
+    public build_d9ihzhqnjzvro7s9q009yshvh$_run_closure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public java.lang.Object doCall(java.lang.Object it) {
+        org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this);
+        return 
+            sites[1].callCurrent(this);
+    }
+    
+    @Generated
+    public java.lang.Object doCall() {
+        $getCallSiteArray();
+        return doCall((java.lang.Object) null);
+    }
+
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (getClass() != build_d9ihzhqnjzvro7s9q009yshvh$_run_closure1.class) {
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            org.codehaus.groovy.reflection.ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = (
+                    $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(getClass())
+                );
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+                String name = "jcenter";
+                names[0] = name;
+                name = "mavenCentral";
+                names[1] = name;
+    }
+
+    private static /* synthetic */ org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+                String[] names = new String[2];
+                $createCallSiteArray_1(names);
+                return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_d9ihzhqnjzvro7s9q009yshvh$_run_closure1.class, names);
+    }
+
+    private static /* synthetic */ org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+                org.codehaus.groovy.runtime.callsite.CallSiteArray array = null;
+                java.lang.ref.SoftReference ref = $callSiteArray;
+                if (ref == null || ((array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) ref.get()) == null)) {
+                    array = $instrumentedCallSiteArray();
+                    $callSiteArray = new java.lang.ref.SoftReference(array);
+                }
+
+                return array.array;
+    }
+
+    private static /* synthetic */ org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+                final org.codehaus.groovy.runtime.callsite.CallSiteArray array = $createCallSiteArray();
+                org.gradle.internal.classpath.Instrumented.groovyCallSites(array);
+                return array;
+    }
+}
