@@ -38,7 +38,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(
             this, 
@@ -56,7 +56,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure2 extends Closure
     }
     
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((java.lang.Object) null);
     }

@@ -38,14 +38,14 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure4 extends Closure
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         return 
             sites[0].callCurrent(this);
     }
     
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((java.lang.Object) null);
     }

@@ -38,7 +38,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure5 extends Closure
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         $getCallSiteArray();
         org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(
             "11", 
@@ -59,7 +59,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure5 extends Closure
     }
     
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((java.lang.Object) null);
     }

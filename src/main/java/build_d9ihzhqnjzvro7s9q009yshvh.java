@@ -23,28 +23,32 @@ public class build_d9ihzhqnjzvro7s9q009yshvh extends ProjectScript implements Sc
     }
 
     public java.lang.Object run() {
-        org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(
-            this, 
-            new build_d9ihzhqnjzvro7s9q009yshvh$_run_closure1(this, this)
-        );
-        sites[1].callCurrent(
-            this, 
-            new build_d9ihzhqnjzvro7s9q009yshvh$_run_closure2(this, this)
-        );
-        sites[2].callCurrent(
-            this, 
-            new build_d9ihzhqnjzvro7s9q009yshvh$_run_closure3(this, this)
-        );
-        sites[3].callCurrent(
-            this, 
-            new build_d9ihzhqnjzvro7s9q009yshvh$_run_closure4(this, this)
-        );
-        // The last block's result becomes run()'s return value.
-        return sites[4].callCurrent(
-            this, 
-            new build_d9ihzhqnjzvro7s9q009yshvh$_run_closure5(this, this)
-        );
+        try {
+            org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+            sites[0].callCurrent(
+                this, 
+                new build_d9ihzhqnjzvro7s9q009yshvh$_run_closure1(this, this)
+            );
+            sites[1].callCurrent(
+                this, 
+                new build_d9ihzhqnjzvro7s9q009yshvh$_run_closure2(this, this)
+            );
+            sites[2].callCurrent(
+                this, 
+                new build_d9ihzhqnjzvro7s9q009yshvh$_run_closure3(this, this)
+            );
+            sites[3].callCurrent(
+                this, 
+                new build_d9ihzhqnjzvro7s9q009yshvh$_run_closure4(this, this)
+            );
+            // The last block's result becomes run()'s return value.
+            return sites[4].callCurrent(
+                this, 
+                new build_d9ihzhqnjzvro7s9q009yshvh$_run_closure5(this, this)
+            );
+        } catch (Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
     public static transient boolean __$stMC;
 
