@@ -12,7 +12,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure1 extends Closure
     
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1";
     
-    private static final java.lang.String signature = "8641441362d7961beca180ffde342a22";
+    private static final java.lang.String contentHash = "8641441362d7961beca180ffde342a22";
 
     private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
 
@@ -25,7 +25,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure1 extends Closure
     }
 
     public java.lang.String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     /**

@@ -12,7 +12,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure2 extends Closure
     
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure2";
     
-    private static final java.lang.String signature = "e049048d321f3ba48d2bb5bc86ee1e96";
+    private static final java.lang.String contentHash = "e049048d321f3ba48d2bb5bc86ee1e96";
 
     private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
 
@@ -25,7 +25,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure2 extends Closure
     }
 
     public java.lang.String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     /**

@@ -12,7 +12,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure3 extends Closure
     
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure3";
     
-    private static final java.lang.String signature = "1b26217ed04580dd2b9918b6a52fc389";
+    private static final java.lang.String contentHash = "1b26217ed04580dd2b9918b6a52fc389";
 
     private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
 
@@ -25,7 +25,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure3 extends Closure
     }
 
     public java.lang.String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     /**

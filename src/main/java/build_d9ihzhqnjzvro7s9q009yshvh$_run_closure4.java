@@ -12,7 +12,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure4 extends Closure
     
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure4";
     
-    private static final java.lang.String signature = "f9103f5603166ff2f6678041545df328";
+    private static final java.lang.String contentHash = "f9103f5603166ff2f6678041545df328";
 
     private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
 
@@ -25,7 +25,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure4 extends Closure
     }
 
     public java.lang.String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     /**

@@ -12,7 +12,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure5 extends Closure
     
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure5";
     
-    private static final java.lang.String signature = "b65c20c7805c3b7174d4d10b273b7afc";
+    private static final java.lang.String contentHash = "b65c20c7805c3b7174d4d10b273b7afc";
 
     private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
 
@@ -25,7 +25,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure5 extends Closure
     }
 
     public java.lang.String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     /**

@@ -8,7 +8,7 @@ public class build_d9ihzhqnjzvro7s9q009yshvh extends ProjectScript implements Sc
     
     private static final java.lang.String originalClassName = "_BuildScript_";
     
-    private static final java.lang.String signature = "1255a890ac0a630d1176e5f9aa0316f6";
+    private static final java.lang.String contentHash = "1255a890ac0a630d1176e5f9aa0316f6";
 
     private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
 
@@ -19,7 +19,7 @@ public class build_d9ihzhqnjzvro7s9q009yshvh extends ProjectScript implements Sc
     }
 
     public java.lang.String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public java.lang.Object run() {
