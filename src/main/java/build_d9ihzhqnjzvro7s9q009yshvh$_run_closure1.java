@@ -67,10 +67,8 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure1 extends Closure
     }
 
     private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
-                String name = "jcenter";
-                names[0] = name;
-                name = "mavenCentral";
-                names[1] = name;
+                names[0] = "jcenter";
+                names[1] = "mavenCentral";
     }
 
     private static /* synthetic */ org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {

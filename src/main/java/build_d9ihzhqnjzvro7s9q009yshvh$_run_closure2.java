@@ -77,12 +77,9 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure2 extends Closure
     }
 
     private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
-                String name = "implementation";
-                names[0] = name;
-                name = "testImplementation";
-                names[1] = name;
-                name = "testRuntimeOnly";
-                names[2] = name;
+                names[0] = "implementation";
+                names[1] = "testImplementation";
+                names[2] = "testRuntimeOnly";
     }
 
     private static /* synthetic */ org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {

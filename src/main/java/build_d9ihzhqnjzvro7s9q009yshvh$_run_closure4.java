@@ -66,8 +66,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure4 extends Closure
     }
 
     private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
-                String name = "useJUnitPlatform";
-                names[0] = name;
+                names[0] = "useJUnitPlatform";
     }
 
     private static /* synthetic */ org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {

@@ -82,16 +82,11 @@ public class build_d9ihzhqnjzvro7s9q009yshvh extends ProjectScript implements Sc
      * block each closure is passed to.
      */
     private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
-                String name = "repositories";
-                names[0] = name;
-                name = "dependencies";
-                names[1] = name;
-                name = "application";
-                names[2] = name;
-                name = "test";
-                names[3] = name;
-                name = "javafx";
-                names[4] = name;
+                names[0] = "repositories";
+                names[1] = "dependencies";
+                names[2] = "application";
+                names[3] = "test";
+                names[4] = "javafx";
     }
 
     private static /* synthetic */ org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
