@@ -61,7 +61,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure5 extends Closure
     @Generated
     public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((java.lang.Object) null);
+        return doCall(null);
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
